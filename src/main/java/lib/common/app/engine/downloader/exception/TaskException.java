@@ -1,0 +1,4 @@
+package lib.common.app.engine.downloader.exception;
+
+public class TaskException extends Exception {
+}

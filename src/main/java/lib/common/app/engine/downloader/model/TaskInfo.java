@@ -1,0 +1,4 @@
+package lib.common.app.engine.downloader.model;
+
+public class TaskInfo {
+}
