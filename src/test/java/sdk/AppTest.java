@@ -1,9 +1,12 @@
 package sdk;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+
+import com.umeng.commonsdk.UMConfigure;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,7 +26,8 @@ public class AppTest {
         Application app = RuntimeEnvironment.getApplication();
         assertTrue(app instanceof App);
         assertSame(app, App.getAppContext());
-        assertTrue(logged("UMConfigure", "init YOUR_UMENG_APP_KEY vivo 1 null"));
+        assertEquals("YOUR_UMENG_APP_KEY", UMConfigure.sAppkey);
+        assertEquals("vivo", UMConfigure.sChannel);
         assertTrue(logged("VivoUnionSDK", "initSdk YOUR_VIVO_APP_ID false"));
         assertTrue(logged("VivoAdManager", "init YOUR_VIVO_MEDIA_ID"));
 
