@@ -13,7 +13,7 @@ public final class AdSettings {
     private volatile static AdSettings instance;
 
     private AdSettings(Context context) {
-        openPrefs(context, "com.vivo.mobilead" + "_settings");
+        openPrefs(context, "com.vivo.mobilead_settings");
     }
 
     public static AdSettings getInstance() {
@@ -29,7 +29,6 @@ public final class AdSettings {
 
     private void openPrefs(Context context, String prefName) {
         prefs = context.getSharedPreferences(prefName, Context.MODE_PRIVATE);
-        prefs.edit();
     }
 
     public int getIntOrDefault(String key, int defaultValue) {
